@@ -1,0 +1,5 @@
+package com.norletra.learntodrawcars;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
