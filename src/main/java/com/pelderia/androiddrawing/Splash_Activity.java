@@ -17,7 +17,7 @@ public class Splash_Activity  extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.slpash_activity);
-		Thread splashtherad = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -45,6 +45,6 @@ public class Splash_Activity  extends Activity {
 
 			}
 		};
-		splashtherad.start();
+		splashThread.start();
 	}
 }
