@@ -19,7 +19,7 @@ public class Steps_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.steps_activity);
 		images = getIntent().getIntArrayExtra(EXTRA_IMAGES);
-		image = (ImageView) findViewById(R.id.image);
+		image = findViewById(R.id.image);
 		findViewById(R.id.previous).setOnClickListener(v -> show(position - 1));
 		findViewById(R.id.next).setOnClickListener(v -> show(position + 1));
 		show(0);

@@ -21,7 +21,7 @@ public class MainActivityTest {
 
 	private Steps_Activity pick(int position) {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(Steps_Activity.class.getName(), intent.getComponent().getClassName());
